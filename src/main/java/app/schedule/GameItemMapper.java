@@ -108,9 +108,9 @@ public final class GameItemMapper {
         String formatted = this.dateFormatter.format(new io.islandtime.DateTime(adjustedDate, adjustedTime));
         String timeText;
         if (timeTba) {
-            // Keeps the text before "at " and appends TBA. For example, a formatted "Sat Oct 5 at
-            // 7:00 PM" becomes "Sat Oct 5 TBA". If "at " is absent, the whole string is kept.
-            timeText = StringFunctions.substringBefore(formatted, "at ", formatted).concat("TBA");
+            // Keeps the text before " at " and appends TBA. For example, a formatted "Sat Oct 5 at
+            // 7:00 PM" becomes "Sat Oct 5 TBA". If " at " is absent, the whole string is kept.
+            timeText = StringFunctions.substringBefore(formatted, " at ", formatted).concat(" TBA");
         } else {
             String gameTime = game.timeText;
             if (gameTime != null && gameTime.length() != 0) {
@@ -119,12 +119,12 @@ public final class GameItemMapper {
                 // All Day" yields "All Day", and shorter strings are compared whole.
                 String suffix = gameTime.substring(length - (7 > length ? length : 7));
                 if (RuntimeFunctions.areEqual(suffix, "All Day")) {
-                    timeText = StringFunctions.substringBefore(formatted, "at ", formatted).concat("All Day");
+                    timeText = StringFunctions.substringBefore(formatted, " at ", formatted).concat(" All Day");
                 } else {
-                    timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, "at ", formatted), "at ", gameTime);
+                    timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, " at ", formatted), " at ", gameTime);
                 }
             } else {
-                timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, "at ", formatted), "at ", gameTime);
+                timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, " at ", formatted), " at ", gameTime);
             }
         }
         // An empty assembled text falls back to the raw start date-time.

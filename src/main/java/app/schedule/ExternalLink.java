@@ -1,0 +1,9 @@
+package app.schedule;
+
+public final class ExternalLink {
+    public final String url;
+
+    public ExternalLink(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,42 @@
+package app.schedule;
+
+import android.net.Uri;
+
+import app.navigation.DeepLink;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinrt.UnitValue;
+
+import java.util.ArrayList;
+
+final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, Continuation<? super UnitValue>, Object> {
+    final String $url;
+    final GameListViewModel this$0;
+
+    OpenDeepLinkTask(String url, GameListViewModel viewModel, Continuation<? super OpenDeepLinkTask> $completion) {
+        super(2, (Continuation) $completion);
+        this.$url = url;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation<?> $completion) {
+        return new OpenDeepLinkTask($url, this$0, (Continuation) $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Continuation<? super UnitValue> p2) {
+        return ((OpenDeepLinkTask) create(p1, p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Uri uri = Uri.parse($url);
+        DeepLink deepLink = new DeepLink();
+        deepLink.host = uri.getHost();
+        deepLink.pathSegments = new ArrayList<>(uri.getPathSegments());
+        this$0.navigator.openDeepLink(deepLink);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package com.sidearm.shared.domain.base.model;
+
+public enum MediaType { VIDEO, AUDIO }

@@ -1,0 +1,3 @@
+package com.sidearm.shared.domain.schedule.model;
+
+public enum GameLocation { HOME, AWAY }

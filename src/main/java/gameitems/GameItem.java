@@ -1,0 +1,4 @@
+package gameitems;
+
+public interface GameItem {
+}

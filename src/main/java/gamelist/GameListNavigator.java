@@ -1,0 +1,7 @@
+package gamelist;
+
+import app.navigation.DeepLink;
+
+public interface GameListNavigator {
+    void openDeepLink(DeepLink deepLink);
+}

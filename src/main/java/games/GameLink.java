@@ -1,0 +1,9 @@
+package games;
+
+public final class GameLink {
+    public final String url;
+
+    public GameLink(String url) {
+        this.url = url;
+    }
+}

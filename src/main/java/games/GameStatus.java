@@ -1,0 +1,3 @@
+package games;
+
+public enum GameStatus { COMPLETED, SCHEDULED, POSTPONED, CANCELED, MEDIA }

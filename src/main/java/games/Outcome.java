@@ -1,0 +1,3 @@
+package games;
+
+public enum Outcome { WIN, LOSS, TIE }

@@ -1,0 +1,3 @@
+package socialmodel;
+
+public enum ComponentType { TIKTOK, INSTAGRAM, TWITTER, FACEBOOK, SNAPCHAT, CAMEO, YOUTUBE, TWITCH, MA, LINKEDIN, OPENDORSE, WEBSITE }

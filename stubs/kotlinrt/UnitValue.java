@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Unit.
+package kotlinrt;
+
+public enum UnitValue { INSTANCE }
