@@ -124,7 +124,7 @@ public final class GameItemMapper {
                     timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, " at ", formatted), " at ", gameTime);
                 }
             } else {
-                timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, " at ", formatted), " at ", gameTime);
+                timeText = formatted;
             }
         }
         // An empty assembled text falls back to the raw start date-time.

@@ -78,6 +78,8 @@ public class GameItemMapperTest {
         assertEquals("MAIN STADIUM · SENIOR NIGHT", item.caption);
         game.timeText = "Sat All Day";
         assertEquals("Sat Oct 5 All Day", ((UpcomingGameItem) mapper.toGameItem(game)).dateText);
+        game.timeText = null;
+        assertEquals("Sat Oct 5 at 7:00 PM", ((UpcomingGameItem) mapper.toGameItem(game)).dateText);
         game.timeTba = true;
         assertEquals("Sat Oct 5 TBA", ((UpcomingGameItem) mapper.toGameItem(game)).dateText);
         game.location = GameLocation.AWAY;
