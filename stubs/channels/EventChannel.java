@@ -1,12 +1,11 @@
 // Stand-in for a kotlinx.coroutines Channel with an unlimited buffer.
 package channels;
 
-import coroutinert.CoroutineState;
-import kotlinrt.UnitValue;
-
 import java.util.ArrayDeque;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventChannel {
     private final ArrayDeque<Object> events = new ArrayDeque<>();
@@ -19,13 +18,13 @@ public final class EventChannel {
         } else {
             events.add(event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public synchronized Object receive(Continuation<Object> $completion) {
         if (events.isEmpty()) {
             receivers.add($completion);
-            return CoroutineState.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return events.poll();
     }

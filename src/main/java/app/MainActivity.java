@@ -20,8 +20,6 @@ import app.schedule.GameListViewModel;
 import app.schedule.LinkClickAction;
 import app.schedule.OpenLinkEffect;
 import channels.EventChannel;
-import collectionutil.CollectionFunctions;
-import coroutinert.CoroutineState;
 import dates.DateFormatter;
 import gamedata.GameRepository;
 import gameitems.CompletedGameItem;
@@ -35,9 +33,11 @@ import navigation.NavigationTab;
 import scores.ScoreRow;
 import stringres.StringProvider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MainActivity extends Activity implements GameListNavigator {
     // The app's one repository, shared so that it can be filled before the screen opens.
@@ -62,7 +62,7 @@ public final class MainActivity extends Activity implements GameListNavigator {
         for (Object game : ((GameListState) viewModel.getState()).games) {
             TextView line = new TextView(this);
             line.setText(text(mapper.toGameItem((Game) game)));
-            GameLink link = (GameLink) CollectionFunctions.firstOrNull(((Game) game).links);
+            GameLink link = (GameLink) CollectionsKt.firstOrNull(((Game) game).links);
             if (link != null) line.setOnClickListener(v -> viewModel.onAction(new LinkClickAction(link)));
             screen.addView(line);
         }
@@ -92,7 +92,7 @@ public final class MainActivity extends Activity implements GameListNavigator {
                 collect(channel);
             }
         };
-        for (Object event; (event = channel.receive(next)) != CoroutineState.COROUTINE_SUSPENDED; ) handle(event);
+        for (Object event; (event = channel.receive(next)) != IntrinsicsKt.getCOROUTINE_SUSPENDED(); ) handle(event);
     }
 
     private void handle(Object event) {

@@ -7,12 +7,13 @@ import android.net.Uri;
 import channelfactory.ChannelFactory;
 import channels.EventChannel;
 import channels.OverflowStrategy;
-import coroutinert.CoroutineState;
-import kotlinrt.RuntimeFunctions;
-import kotlinrt.UnitValue;
 import socialmodel.ComponentType;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocialAppLauncher {
     public final ContextHolder context;
@@ -22,7 +23,7 @@ public final class SocialAppLauncher {
         this.context = context;
     }
 
-    public final Object openSocialApp(String url, ComponentType componentType, Continuation<? super UnitValue> $completion) {
+    public final Object openSocialApp(String url, ComponentType componentType, Continuation<? super Unit> $completion) {
         final String packageName;
         ContextHolder holder = this.context;
         // The mapping is by ordinal, so reordering or inserting ComponentType constants silently
@@ -66,14 +67,14 @@ public final class SocialAppLauncher {
                 break;
             default:
                 // An ordinal outside 0 to 11 throws instead of falling back to the plain URL.
-                throw new androidx.fragment.app.t_2(0, 0);
+                throw new NoWhenBranchMatchedException();
         }
         // Open the link in the platform's app only when that app is installed
         boolean installed;
         try {
             // getPackageInfo throws NameNotFoundException for a package that is not installed;
             // that is caught below and treated as not installed.
-            installed = RuntimeFunctions.areEqual(holder.context.getPackageManager().getPackageInfo(packageName, 0).packageName, packageName);
+            installed = Intrinsics.areEqual(holder.context.getPackageManager().getPackageInfo(packageName, 0).packageName, packageName);
         } catch (PackageManager.NameNotFoundException e) {
             installed = false;
         }
@@ -90,9 +91,9 @@ public final class SocialAppLauncher {
         // A suspended send must be returned unchanged so the coroutine resumes once the event is
         // accepted; otherwise the call completes with Unit.
         Object result = this.channel.send(event, $completion);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.menu;
 
-import collectionutil.EmptyList;
-import kotlinrt.RuntimeFunctions;
 import navigation.NavigationTab;
 import navigation.TabType;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public abstract class NavigationTabs {
         TabType moreType = TabType.MORE;
         // Home and More carry a TabType and no icon URL, while the middle tabs carry an icon URL
         // and no type. Tickets points to a web URL rather than the clubhub-demo scheme.
-        List<NavigationTab> tabList = RuntimeFunctions.listOf(new NavigationTab[]{
+        List<NavigationTab> tabList = CollectionsKt.listOf(new NavigationTab[]{
                 new NavigationTab(0, null, homeType, "Home", true, "clubhub-demo://home", EmptyList.INSTANCE, null),
                 new NavigationTab(1, "https://assets.example/common/app_icons/calendar.svg", null, "Schedule", true, "clubhub-demo://schedule", EmptyList.INSTANCE, null),
                 new NavigationTab(2, "https://assets.example/common/app_icons/ticket.svg", null, "Tickets", true, "https://team.example/tickets", EmptyList.INSTANCE, null),

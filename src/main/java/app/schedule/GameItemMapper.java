@@ -3,10 +3,6 @@ package app.schedule;
 import android.content.Context;
 import android.content.res.Resources;
 
-import arrayutil.ArrayFunctions;
-import collectionbuilders.ListBuilder;
-import collectionutil.CollectionFunctions;
-import collectionutil.EmptyList;
 import com.sidearm.shared.domain.base.model.MediaType;
 import com.sidearm.shared.domain.schedule.model.GameLocation;
 import dates.DateFormatter;
@@ -21,14 +17,18 @@ import games.GameSummary;
 import games.MediaItem;
 import games.Outcome;
 import games.ScoreResult;
-import kotlinrt.RuntimeFunctions;
 import resutil.ResourceLookup;
 import scores.ScoreRow;
 import stringres.StringProvider;
 import strutil.StringConcat;
 import textres.TextResource;
-import textutil.StringFunctions;
 import timeconv.JavaTimeConversions;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ public final class GameItemMapper {
         if (game.isSpecialEvent) {
             return toMediaGameItem(game);
         }
-        GameLink firstLink = (GameLink) CollectionFunctions.firstOrNull(game.links);
+        GameLink firstLink = (GameLink) CollectionsKt.firstOrNull(game.links);
         String firstUrl = firstLink != null ? firstLink.url : null;
         // Only the first link is checked here, and an empty URL counts as absent.
         boolean hasFirstLink = !(firstUrl == null || firstUrl.length() == 0);
@@ -110,7 +110,7 @@ public final class GameItemMapper {
         if (timeTba) {
             // Keeps the text before " at " and appends TBA. For example, a formatted "Sat Oct 5 at
             // 7:00 PM" becomes "Sat Oct 5 TBA". If " at " is absent, the whole string is kept.
-            timeText = StringFunctions.substringBefore(formatted, " at ", formatted).concat(" TBA");
+            timeText = StringsKt.substringBefore(formatted, " at ", formatted).concat(" TBA");
         } else {
             String gameTime = game.timeText;
             if (gameTime != null && gameTime.length() != 0) {
@@ -118,10 +118,10 @@ public final class GameItemMapper {
                 // Takes at most the last 7 characters, the length of "All Day". For example, "Mon
                 // All Day" yields "All Day", and shorter strings are compared whole.
                 String suffix = gameTime.substring(length - (7 > length ? length : 7));
-                if (RuntimeFunctions.areEqual(suffix, "All Day")) {
-                    timeText = StringFunctions.substringBefore(formatted, " at ", formatted).concat(" All Day");
+                if (Intrinsics.areEqual(suffix, "All Day")) {
+                    timeText = StringsKt.substringBefore(formatted, " at ", formatted).concat(" All Day");
                 } else {
-                    timeText = StringConcat.concat(StringFunctions.substringBefore(formatted, " at ", formatted), " at ", gameTime);
+                    timeText = StringConcat.concat(StringsKt.substringBefore(formatted, " at ", formatted), " at ", gameTime);
                 }
             } else {
                 timeText = formatted;
@@ -189,7 +189,7 @@ public final class GameItemMapper {
 
     public final String buildCaption(Game game) {
         // All three parts must be non-null because length() is called on each.
-        ArrayList parts = ArrayFunctions.toArrayList(new String[]{game.venue.name, game.captionDetail, game.captionNote});
+        ArrayList parts = CollectionsKt.arrayListOf(new String[]{game.venue.name, game.captionDetail, game.captionNote});
         ArrayList nonEmptyParts = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -201,7 +201,7 @@ public final class GameItemMapper {
         // and note "Senior Night" use the two-section format with those two values.
         switch (nonEmptyParts.size()) {
             case 1:
-                caption = (String) CollectionFunctions.first(nonEmptyParts);
+                caption = (String) CollectionsKt.first(nonEmptyParts);
                 break;
             case 2:
                 Object[] array = nonEmptyParts.toArray(new Object[0]);
@@ -242,7 +242,7 @@ public final class GameItemMapper {
                 boolean opponentHighlighted = result.outcome == Outcome.LOSS || game.isSpecialEvent;
                 builder.add(new ScoreRow(game.opponent.name, result.opponentScore, opponentHighlighted));
             }
-            rows = RuntimeFunctions.build(builder);
+            rows = CollectionsKt.build(builder);
         } else {
             rows = EmptyList.INSTANCE;
         }

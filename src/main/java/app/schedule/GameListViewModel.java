@@ -1,6 +1,5 @@
 package app.schedule;
 
-import collectionutil.EmptyList;
 import core.Action;
 import app.navigation.ActionViewModel;
 import app.navigation.ViewState;
@@ -8,7 +7,9 @@ import coroutinelaunch.Launcher;
 import gamedata.GameRepository;
 import gamelist.GameListNavigator;
 import games.GameLink;
-import textutil.StringFunctions;
+
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class GameListViewModel extends ActionViewModel {
     public final GameRepository gameRepository;
@@ -31,7 +32,7 @@ public final class GameListViewModel extends ActionViewModel {
         // A link without a URL is ignored.
         if (url != null) {
             // In-app deep links are handled internally, anything else opens externally
-            if (StringFunctions.startsWith(url, "clubhub-demo", false)) {
+            if (StringsKt.startsWith(url, "clubhub-demo", false)) {
                 Launcher.launch(this, null, 0, new OpenDeepLinkTask(url, this, null), 3);
             } else {
                 postEffect(new OpenLinkEffect(new ExternalLink(link.url)));

@@ -1,11 +1,11 @@
 package app.schedule;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinrt.UnitValue;
 
-final class LoadGamesTask extends SuspendLambda implements Function2<Object, Continuation<? super UnitValue>, Object> {
+final class LoadGamesTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     final GameListViewModel this$0;
 
     LoadGamesTask(GameListViewModel viewModel, Continuation<? super LoadGamesTask> $completion) {
@@ -19,13 +19,13 @@ final class LoadGamesTask extends SuspendLambda implements Function2<Object, Con
     }
 
     @Override
-    public final Object invoke(Object p1, Continuation<? super UnitValue> p2) {
-        return ((LoadGamesTask) create(p1, p2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object p1, Continuation<? super Unit> p2) {
+        return ((LoadGamesTask) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         this$0.setState(new GameListState(null, this$0.gameRepository.games, false));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

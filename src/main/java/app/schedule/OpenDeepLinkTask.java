@@ -3,14 +3,14 @@ package app.schedule;
 import android.net.Uri;
 
 import app.navigation.DeepLink;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinrt.UnitValue;
 
 import java.util.ArrayList;
 
-final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, Continuation<? super UnitValue>, Object> {
+final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     final String $url;
     final GameListViewModel this$0;
 
@@ -26,8 +26,8 @@ final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object p1, Continuation<? super UnitValue> p2) {
-        return ((OpenDeepLinkTask) create(p1, p2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object p1, Continuation<? super Unit> p2) {
+        return ((OpenDeepLinkTask) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, 
         deepLink.host = uri.getHost();
         deepLink.pathSegments = new ArrayList<>(uri.getPathSegments());
         this$0.navigator.openDeepLink(deepLink);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

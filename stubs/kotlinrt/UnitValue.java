@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Unit.
-package kotlinrt;
-
-public enum UnitValue { INSTANCE }
