@@ -19,7 +19,6 @@ import app.schedule.GameListState;
 import app.schedule.GameListViewModel;
 import app.schedule.LinkClickAction;
 import app.schedule.OpenLinkEffect;
-import channels.EventChannel;
 import dates.DateFormatter;
 import gamedata.GameRepository;
 import gameitems.CompletedGameItem;
@@ -38,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.Channel;
 
 public final class MainActivity extends Activity implements GameListNavigator {
     // The app's one repository, shared so that it can be filled before the screen opens.
@@ -81,7 +81,7 @@ public final class MainActivity extends Activity implements GameListNavigator {
     }
 
     // Hands each event of the channel to Android, now and as it is sent.
-    private void collect(EventChannel channel) {
+    private void collect(Channel channel) {
         Continuation<Object> next = new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import channelfactory.ChannelFactory;
-import channels.EventChannel;
-import channels.OverflowStrategy;
 import socialmodel.ComponentType;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,10 +11,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class SocialAppLauncher {
     public final ContextHolder context;
-    public final EventChannel channel = ChannelFactory.create(Integer.MAX_VALUE, OverflowStrategy.SUSPEND, 4);
+    public final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     public SocialAppLauncher(ContextHolder context) {
         this.context = context;

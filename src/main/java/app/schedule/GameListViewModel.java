@@ -3,13 +3,15 @@ package app.schedule;
 import core.Action;
 import app.navigation.ActionViewModel;
 import app.navigation.ViewState;
-import coroutinelaunch.Launcher;
 import gamedata.GameRepository;
 import gamelist.GameListNavigator;
 import games.GameLink;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GameListViewModel extends ActionViewModel {
     public final GameRepository gameRepository;
@@ -19,7 +21,7 @@ public final class GameListViewModel extends ActionViewModel {
         this.gameRepository = gameRepository;
         this.navigator = navigator;
         // Loading starts as soon as the view model is created, before any view observes it.
-        Launcher.launch(this, null, 0, new LoadGamesTask(this, null), 3);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGamesTask(this, null));
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class GameListViewModel extends ActionViewModel {
         if (url != null) {
             // In-app deep links are handled internally, anything else opens externally
             if (StringsKt.startsWith(url, "clubhub-demo", false)) {
-                Launcher.launch(this, null, 0, new OpenDeepLinkTask(url, this, null), 3);
+                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDeepLinkTask(url, this, null));
             } else {
                 postEffect(new OpenLinkEffect(new ExternalLink(link.url)));
             }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow.
-package channels;
-
-public enum OverflowStrategy { SUSPEND }
