@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
 
 public final class JavaTimeConversions {
     public static LocalDateTime toJavaLocalDateTime(DateTime dateTime) {
-        return LocalDateTime.of(dateTime.a.a, dateTime.a.c, dateTime.a.d, dateTime.c.a, dateTime.c.c, dateTime.c.d, dateTime.c.e);
+        return LocalDateTime.of(dateTime.date.year, dateTime.date.monthNumber, dateTime.date.dayOfMonth, dateTime.time.hour,
+                dateTime.time.minute, dateTime.time.second, dateTime.time.nanosecond);
     }
 }

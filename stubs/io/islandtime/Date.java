@@ -1,12 +1,12 @@
-// Stand-in for Island Time's Date, under the field names the code reads.
+// Stand-in for Island Time's Date.
 package io.islandtime;
 
 public final class Date {
-    public final int a, c, d;
+    public final int year, monthNumber, dayOfMonth;
 
-    public Date(int year, int month, int day) {
-        a = year;
-        c = month;
-        d = day;
+    public Date(int year, int monthNumber, int dayOfMonth) {
+        this.year = year;
+        this.monthNumber = monthNumber;
+        this.dayOfMonth = dayOfMonth;
     }
 }

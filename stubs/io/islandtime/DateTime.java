@@ -1,15 +1,15 @@
-// Stand-in for Island Time's DateTime, under the field names the code reads.
+// Stand-in for Island Time's DateTime.
 package io.islandtime;
 
 import timeconv.JavaTimeConversions;
 
 public final class DateTime {
-    public final Date a;
-    public final Time c;
+    public final Date date;
+    public final Time time;
 
     public DateTime(Date date, Time time) {
-        a = date;
-        c = time;
+        this.date = date;
+        this.time = time;
     }
 
     @Override

@@ -1,14 +1,14 @@
-// Stand-in for Island Time's Time, under the field names the code reads.
+// Stand-in for Island Time's Time.
 package io.islandtime;
 
 public final class Time {
-    public static final Time h = new Time(0, 0, 0, 0);
-    public final int a, c, d, e;
+    public static final Time MIDNIGHT = new Time(0, 0, 0, 0);
+    public final int hour, minute, second, nanosecond;
 
     public Time(int hour, int minute, int second, int nanosecond) {
-        a = hour;
-        c = minute;
-        d = second;
-        e = nanosecond;
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+        this.nanosecond = nanosecond;
     }
 }

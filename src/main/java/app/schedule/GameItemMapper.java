@@ -53,7 +53,7 @@ public final class GameItemMapper {
                 // Caption: the game's date followed by the "final" label
                 Object[] captionArgs = new Object[2];
                 // "E MMM d" renders, for example, "Sat Oct 5".
-                captionArgs[0] = PatternFormatter.format("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new io.islandtime.DateTime(game.date, io.islandtime.Time.h)), "format(...)");
+                captionArgs[0] = PatternFormatter.format("E MMM d", JavaTimeConversions.toJavaLocalDateTime(new io.islandtime.DateTime(game.date, io.islandtime.Time.MIDNIGHT)), "format(...)");
                 Context labelContext = this.stringProvider.context;
                 captionArgs[1] = ResourceLookup.lookup(labelContext, labelContext.getResources(), "label_final", "string", "run(...)");
                 Context context = this.stringProvider.context;
@@ -98,13 +98,13 @@ public final class GameItemMapper {
         Context context = this.stringProvider.context;
         String additionalInfo = ResourceLookup.lookup(context, context.getResources(), "label_additional_info", "string", "run(...)");
         io.islandtime.DateTime start = game.startDateTime;
-        io.islandtime.Date startDate = start.a;
+        io.islandtime.Date startDate = start.date;
         boolean timeTba = game.timeTba;
         // For TBA games and games flagged to use their listed date, the day comes from that date
-        int day = timeTba || game.useDateDay ? game.date.d : startDate.d;
-        io.islandtime.Time startTime = start.c;
-        io.islandtime.Date adjustedDate = new io.islandtime.Date(startDate.a, startDate.c, day);
-        io.islandtime.Time adjustedTime = new io.islandtime.Time(startTime.a, startTime.c, startTime.d, startTime.e);
+        int day = timeTba || game.useDateDay ? game.date.dayOfMonth : startDate.dayOfMonth;
+        io.islandtime.Time startTime = start.time;
+        io.islandtime.Date adjustedDate = new io.islandtime.Date(startDate.year, startDate.monthNumber, day);
+        io.islandtime.Time adjustedTime = new io.islandtime.Time(startTime.hour, startTime.minute, startTime.second, startTime.nanosecond);
         String formatted = this.dateFormatter.format(new io.islandtime.DateTime(adjustedDate, adjustedTime));
         String timeText;
         if (timeTba) {
