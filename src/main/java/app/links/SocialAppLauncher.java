@@ -82,7 +82,7 @@ public final class SocialAppLauncher {
         if (installed) {
             // No package is set on the intent, so the system picks which installed app handles the
             // VIEW of this URL.
-            Intent openAppIntent = new Intent("android.intent.action.VIEW");
+            Intent openAppIntent = new Intent(Intent.ACTION_VIEW);
             openAppIntent.setData(Uri.parse(url));
             event = new OpenInAppEvent(openAppIntent);
         } else {

@@ -11,7 +11,6 @@ public final class DeepLink {
         for (String segment : this.pathSegments) {
             baseLink.append("/").append(segment);
         }
-        String string = baseLink.toString();
-        return string;
+        return baseLink.toString();
     }
 }

@@ -75,8 +75,8 @@ public final class GameItemMapper {
                 List scoreRows = buildScoreRows(game);
                 boolean hasLink = false;
                 // True if any link has a URL. An empty link list gives false.
-                for (Object link : game.links) {
-                    if (((GameLink) link).url != null) {
+                for (GameLink link : game.links) {
+                    if (link.url != null) {
                         hasLink = true;
                         break;
                     }
@@ -91,7 +91,7 @@ public final class GameItemMapper {
         if (game.isSpecialEvent) {
             return toMediaGameItem(game);
         }
-        GameLink firstLink = (GameLink) CollectionsKt.firstOrNull(game.links);
+        GameLink firstLink = CollectionsKt.firstOrNull(game.links);
         String firstUrl = firstLink != null ? firstLink.url : null;
         // Only the first link is checked here, and an empty URL counts as absent.
         boolean hasFirstLink = !(firstUrl == null || firstUrl.length() == 0);
@@ -183,8 +183,7 @@ public final class GameItemMapper {
         } else {
             title = this.stringProvider.getString(new TextResource("match_title_home", new Object[]{"Riverside", game.opponent.name}));
         }
-        String upperCase = title.toUpperCase(Locale.ROOT);
-        return upperCase;
+        return title.toUpperCase(Locale.ROOT);
     }
 
     public final String buildCaption(Game game) {
@@ -205,8 +204,7 @@ public final class GameItemMapper {
                 break;
             case 2:
                 Object[] array = nonEmptyParts.toArray(new Object[0]);
-                StringProvider provider = this.stringProvider;
-                Context context = provider.context;
+                Context context = this.stringProvider.context;
                 Resources resources = context.getResources();
                 if (array == null || (caption = resources.getString(resources.getIdentifier("game_caption_two_sections", "string", context.getPackageName()), Arrays.copyOf(array, array.length))) == null) {
                     caption = ResourceLookup.fallback(context, resources, "game_caption_two_sections", "string");
@@ -214,16 +212,14 @@ public final class GameItemMapper {
                 break;
             case 3:
                 Object[] array2 = nonEmptyParts.toArray(new Object[0]);
-                StringProvider provider2 = this.stringProvider;
-                Context context2 = provider2.context;
+                Context context2 = this.stringProvider.context;
                 Resources resources2 = context2.getResources();
                 if (array2 == null || (caption = resources2.getString(resources2.getIdentifier("game_caption_three_sections", "string", context2.getPackageName()), Arrays.copyOf(array2, array2.length))) == null) {
                     caption = ResourceLookup.fallback(context2, resources2, "game_caption_three_sections", "string");
                 }
                 break;
         }
-        String upperCase = caption.toUpperCase(Locale.ROOT);
-        return upperCase;
+        return caption.toUpperCase(Locale.ROOT);
     }
 
     /**
