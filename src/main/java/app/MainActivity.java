@@ -59,10 +59,10 @@ public final class MainActivity extends Activity implements GameListNavigator {
             button.setOnClickListener(v -> view(tab.url));
             screen.addView(button);
         }
-        for (Object game : ((GameListState) viewModel.getState()).games) {
+        for (Game game : ((GameListState) viewModel.getState()).games) {
             TextView line = new TextView(this);
-            line.setText(text(mapper.toGameItem((Game) game)));
-            GameLink link = (GameLink) CollectionsKt.firstOrNull(((Game) game).links);
+            line.setText(text(mapper.toGameItem(game)));
+            GameLink link = CollectionsKt.firstOrNull(game.links);
             if (link != null) line.setOnClickListener(v -> viewModel.onAction(new LinkClickAction(link)));
             screen.addView(line);
         }
@@ -76,7 +76,7 @@ public final class MainActivity extends Activity implements GameListNavigator {
         if (item instanceof MediaGameItem media) return media.title + "\n" + media.caption;
         CompletedGameItem completed = (CompletedGameItem) item;
         StringBuilder text = new StringBuilder(completed.caption);
-        for (Object row : completed.scoreRows) text.append('\n').append(((ScoreRow) row).name).append(' ').append(((ScoreRow) row).score);
+        for (ScoreRow row : completed.scoreRows) text.append('\n').append(row.name).append(' ').append(row.score);
         return text.toString();
     }
 

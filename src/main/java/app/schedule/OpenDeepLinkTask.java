@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 final class OpenDeepLinkTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    final String $url;
-    final GameListViewModel this$0;
+    final String url;
+    final GameListViewModel viewModel;
 
     OpenDeepLinkTask(String url, GameListViewModel viewModel, Continuation<? super OpenDeepLinkTask> $completion) {
         super(2, (Continuation) $completion);
-        this.$url = url;
-        this.this$0 = viewModel;
+        this.url = url;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation<?> $completion) {
-        return new OpenDeepLinkTask($url, this$0, (Continuation) $completion);
+        return new OpenDeepLinkTask(url, viewModel, (Continuation) $completion);
     }
 
     @Override
-    public final Object invoke(Object p1, Continuation<? super Unit> p2) {
-        return ((OpenDeepLinkTask) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Continuation<? super Unit> $completion) {
+        return ((OpenDeepLinkTask) create(value, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Uri uri = Uri.parse($url);
+        Uri uri = Uri.parse(url);
         DeepLink deepLink = new DeepLink();
         deepLink.host = uri.getHost();
         deepLink.pathSegments = new ArrayList<>(uri.getPathSegments());
-        this$0.navigator.openDeepLink(deepLink);
+        viewModel.navigator.openDeepLink(deepLink);
         return Unit.INSTANCE;
     }
 }
